@@ -14,17 +14,17 @@ import android.widget.TextView;
  */
 public class adapteriki extends ArrayAdapter<String> {
     private Context context;
-    private String[] sporDallari;
-    public adapteriki(Context context, String[] sporDallari) {
+    private String[] konular;
+    public adapteriki(Context context, String[] konular) {
 
 
         // The same array goes to the superclass, so the row count equals its length and every
-        // position given to getView indexes sporDallari in range.
-        super(context, R.layout.list_rowiki, sporDallari);
+        // position given to getView indexes konular in range.
+        super(context, R.layout.list_rowiki, konular);
 
         this.context = context;
 
-        this.sporDallari = sporDallari;
+        this.konular = konular;
 
     }
     @Override
@@ -43,195 +43,195 @@ public class adapteriki extends ArrayAdapter<String> {
 
 
         // A null element throws on the first equals call below.
-        String sporDali = sporDallari[position];
+        String konuAdi = konular[position];
 
         // Matching is exact and case-sensitive, so a label differing in any character, spacing
         // included, falls through. The first equal literal wins, and because the literals are all
         // distinct, their order does not change the result. Every matching branch sets
         // ic_launcher. A label that matches none keeps whatever image list_rowiki gives ivImage.
-        if(sporDali.equals("\ufffdnorganik Maddeler"))
+        if(konuAdi.equals("\ufffdnorganik Maddeler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Karbonhidrat"))
+        else if(konuAdi.equals("Karbonhidrat"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Ya\ufffdlar"))
+        else if(konuAdi.equals("Ya\ufffdlar"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Proteinler"))
+        else if(konuAdi.equals("Proteinler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Enzimler"))
+        else if(konuAdi.equals("Enzimler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("DNA"))
+        else if(konuAdi.equals("DNA"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("RNA"))
+        else if(konuAdi.equals("RNA"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Vitaminler"))
+        else if(konuAdi.equals("Vitaminler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("H\ufffdcre"))
+        else if(konuAdi.equals("H\ufffdcre"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Metabolizma"))
+        else if(konuAdi.equals("Metabolizma"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Madde Al\ufffd\ufffd-Veri\ufffdi"))
+        else if(konuAdi.equals("Madde Al\ufffd\ufffd-Veri\ufffdi"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Mitoz B\ufffdl\ufffdnme"))
+        else if(konuAdi.equals("Mitoz B\ufffdl\ufffdnme"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Mayoz B\ufffdl\ufffdnme"))
+        else if(konuAdi.equals("Mayoz B\ufffdl\ufffdnme"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Solunum Reaksiyonlar\ufffd"))
+        else if(konuAdi.equals("Solunum Reaksiyonlar\ufffd"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Fotosentez"))
+        else if(konuAdi.equals("Fotosentez"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Kemosentez"))
+        else if(konuAdi.equals("Kemosentez"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Koloniler"))
+        else if(konuAdi.equals("Koloniler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Bitkisel Dokular"))
+        else if(konuAdi.equals("Bitkisel Dokular"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Hayvansal Dokular"))
+        else if(konuAdi.equals("Hayvansal Dokular"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Canl\ufffdlarda Sinir Sistemi"))
+        else if(konuAdi.equals("Canl\ufffdlarda Sinir Sistemi"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Hormonal Denetim"))
+        else if(konuAdi.equals("Hormonal Denetim"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Destek ve Hareket"))
+        else if(konuAdi.equals("Destek ve Hareket"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Dola\ufffd\ufffdm ve Ta\ufffd\ufffdma"))
+        else if(konuAdi.equals("Dola\ufffd\ufffdm ve Ta\ufffd\ufffdma"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Solunum Sistemleri"))
+        else if(konuAdi.equals("Solunum Sistemleri"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Beslenme ve Sindirim"))
+        else if(konuAdi.equals("Beslenme ve Sindirim"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Bo\ufffdalt\ufffdm Sistemleri"))
+        else if(konuAdi.equals("Bo\ufffdalt\ufffdm Sistemleri"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("\ufffdreme"))
+        else if(konuAdi.equals("\ufffdreme"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Geli\ufffdme ve B\ufffdy\ufffdme"))
+        else if(konuAdi.equals("Geli\ufffdme ve B\ufffdy\ufffdme"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Bitkilerde \ufffdreme ve Geli\ufffdme"))
+        else if(konuAdi.equals("Bitkilerde \ufffdreme ve Geli\ufffdme"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Mendel Geneti\ufffdi"))
+        else if(konuAdi.equals("Mendel Geneti\ufffdi"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Papulasyon Geneti\ufffdi"))
+        else if(konuAdi.equals("Papulasyon Geneti\ufffdi"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Protein Sentezi"))
+        else if(konuAdi.equals("Protein Sentezi"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Biyo Teknoloji"))
+        else if(konuAdi.equals("Biyo Teknoloji"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Bilimsel D\ufffd\ufffd\ufffdnce"))
+        else if(konuAdi.equals("Bilimsel D\ufffd\ufffd\ufffdnce"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Evrim"))
+        else if(konuAdi.equals("Evrim"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Etoloji (Davran\ufffd\ufffd)"))
+        else if(konuAdi.equals("Etoloji (Davran\ufffd\ufffd)"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Ekoloji"))
+        else if(konuAdi.equals("Ekoloji"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("S\ufffdn\ufffdfland\ufffdrma"))
+        else if(konuAdi.equals("S\ufffdn\ufffdfland\ufffdrma"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Arkaebakteriler"))
+        else if(konuAdi.equals("Arkaebakteriler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Eubakteriler"))
+        else if(konuAdi.equals("Eubakteriler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Protistalar"))
+        else if(konuAdi.equals("Protistalar"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Mantarlar"))
+        else if(konuAdi.equals("Mantarlar"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Bitkiler"))
+        else if(konuAdi.equals("Bitkiler"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Can Y\ufffdcel"))
+        else if(konuAdi.equals("Can Y\ufffdcel"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
-        else if(sporDali.equals("Aziz Nesin"))
+        else if(konuAdi.equals("Aziz Nesin"))
         {
             imageView.setImageResource(R.mipmap.ic_launcher);
         }
         // The leading tab indents the label text. The label is shown whether or not it matched a
         // branch above.
-        textview.setText("\t"+sporDali);
+        textview.setText("\t"+konuAdi);
         return view;
 
     } }
