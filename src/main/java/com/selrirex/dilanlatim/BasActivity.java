@@ -53,22 +53,20 @@ public class BasActivity extends Activity {
                     }
                 });
         // activity_main must define button1 and button2, or the listener calls below throw.
-        Button button = (Button) findViewById(R.id.button1);
-        Button button2 = (Button) findViewById(R.id.button2);
+        Button button = findViewById(R.id.button1);
+        Button button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
-                Intent i = new Intent(BasActivity.this,diger.class);
-                BasActivity.this.startActivity(i);
+                startActivity(new Intent(BasActivity.this, diger.class));
             }
         });
         button.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
-                Intent i = new Intent(BasActivity.this,listview.class);
-                BasActivity.this.startActivity(i);
+                startActivity(new Intent(BasActivity.this, listview.class));
             }
         });
 

@@ -15,7 +15,7 @@ public class konu extends Activity
 		super.onCreate(savedIns);
 		setContentView(R.layout.all_class);
 		String action = getIntent().getAction();
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.loadUrl("file:///android_asset/" + action.substring(action.lastIndexOf('.') + 1) + ".html");
 	}
 }
