@@ -28,12 +28,9 @@ public class llistview extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        {
-
-            // konular is filled by its field initializer during construction, so it is ready here
-            // even though it is declared further down.
-            setListAdapter(new adapteriki(this, konular));
-        }
+        // konular is filled by its field initializer during construction, so it is ready here
+        // even though it is declared further down.
+        setListAdapter(new adapteriki(this, konular));
 
         // The completion listener is empty, so the load below does not wait for initialization to
         // finish.
@@ -162,7 +159,7 @@ public class llistview extends ListActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back opens listview and finishes this screen, then still passes the key on to the
         // default handling.
-        if(keyCode == event.KEYCODE_BACK) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, listview.class);
             startActivity(intent);
             finish();

@@ -27,12 +27,9 @@ public class mlistview extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        {
-
-            // konular is assigned by its field initializer during construction, so it is already
-            // set here despite being declared later.
-            setListAdapter(new adapteriki(this, konular));
-        }
+        // konular is assigned by its field initializer during construction, so it is already
+        // set here despite being declared later.
+        setListAdapter(new adapteriki(this, konular));
         // Nothing waits on this listener. The ad request below is issued right away.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -153,7 +150,7 @@ public class mlistview extends ListActivity {
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back opens listview and finishes, yet the event still goes to super afterwards.
-        if(keyCode == event.KEYCODE_BACK) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(this, listview.class);
             startActivity(intent);
             finish();
